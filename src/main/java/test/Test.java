@@ -10,6 +10,7 @@ public class Test
     public static void main(String[] args)throws Exception
     {
         test0();
+        test1();
     }
     
     static void test0()throws Exception
