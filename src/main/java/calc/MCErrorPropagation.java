@@ -38,11 +38,10 @@ public class MCErrorPropagation
     // drawn again until it falls in [min,max]
     double draw(double[] p)
     {
-        double r;
+        double r,g;
         do
         {
-            double g=random.nextGaussian();
-            r=p[5]>0?p[3]+random.nextDouble()*(p[4]-p[3]):p[0]+g*(g>0?p[1]:p[2]);
+            r=p[5]>0?p[3]+random.nextDouble()*(p[4]-p[3]):p[0]+(g=random.nextGaussian())*(g>0?p[1]:p[2]);
         }while(r<p[3] || r>p[4]);
         return r;
     }

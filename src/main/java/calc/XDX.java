@@ -40,9 +40,10 @@ public class XDX
         double m=Math.min(du,dl),e=Math.floor(Math.log10(m))-1;
         if(Math.round(m/Math.pow(10,e))>25)
             e++;
+        double u=Math.pow(10,e);
         s=BigDecimal.valueOf(x).setScale((int)-e,RoundingMode.HALF_UP).toPlainString();
-        dsu=""+Math.round(du/Math.pow(10,e));
-        dsl=""+Math.round(dl/Math.pow(10,e));
+        dsu=""+Math.round(du/u);
+        dsl=""+Math.round(dl/u);
     }
     String word()
     {
