@@ -21,7 +21,7 @@ public class XDX
         this.s=s;
         x=Double.parseDouble(s);
         dsu=dsl=ds;
-        if(ds.matches("\\d+"))
+        if(word()==null)
             dxu=dxl=new BigDecimal(ds).movePointLeft(new BigDecimal(s).scale()).doubleValue();
     }
     // a word gives two significant digits; else the smaller uncertainty keeps two digits up to 25,
